@@ -1,0 +1,21 @@
+package com.ralsalia.events;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+
+public interface ConfigChangedCallback
+{
+	Event<ConfigChangedCallback> EVENT = EventFactory.createArrayBacked(ConfigChangedCallback.class,
+		(listeners) -> () ->
+		{
+			// Every registered listener runs in registration order; none can stop the rest.
+			for (ConfigChangedCallback event : listeners)
+			{
+				event.onConfigChange();
+			}
+
+		}
+	);
+
+	void onConfigChange();
+}
