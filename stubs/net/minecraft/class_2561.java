@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Text, and for OrderedText too.
+package net.minecraft;
+
+public record class_2561(String string)
+{
+	public static class_2561 method_43470(String string)
+	{
+		return new class_2561(string);
+	}
+
+	public class_2561 method_30937()
+	{
+		return this;
+	}
+}
