@@ -65,9 +65,7 @@ public class ParticleTextureCellCreator {
                                        int height, float delta) {
                         this.rendering = true;
                         this.x = x;
-                        // The stored y is one pixel below the row, while drawing and the hover
-                        // test use the unshifted y.
-                        this.y = y + 1;
+                        this.y = y;
                         this.width = width;
                         this.height = height;
                         // Bounds are inclusive, so a pointer on the edge shared by two rows counts
