@@ -43,7 +43,7 @@ public class ParticleTextureCellCreator {
                 RenderSystem.enableDepthTest();
                 RenderSystem.enableBlend();
                 class_1058 sprite =
-                        class_310.method_1551().field_1713.field_18301.method_4608((getValue()).id);
+                        class_310.method_1551().field_1713.field_18301.method_4608(getValue().id);
 
                 class_768 tex = RenderHelper.getSpritePositionAndSize(sprite);
 
