@@ -9,9 +9,9 @@ public interface ConfigChangedCallback
 		(listeners) -> () ->
 		{
 			// Every registered listener runs in registration order; none can stop the rest.
-			for (ConfigChangedCallback event : listeners)
+			for (ConfigChangedCallback listener : listeners)
 			{
-				event.onConfigChange();
+				listener.onConfigChange();
 			}
 
 		}
